@@ -60,7 +60,7 @@ EOL = \r\n | \r | \n
 SPACES = [ \t\f]+
 NUMBER = [+-]? [0-9]+ (\. [0-9]+)?
 STRING = \" [^\"\r\n]* \" | ' [^'\r\n]* '
-NAME = [A-Z] [A-Z0-9]* (-+ [A-Z0-9]+)*
+NAME = [A-Za-z] [A-Za-z0-9]* (-+ [A-Za-z0-9]+)*
 
 %%
 
