@@ -142,7 +142,6 @@ NAME = [A-Za-z] [A-Za-z0-9]* (-+ [A-Za-z0-9]+)*
   "ELSE"                   { return ELSE; }
   "END"                    { return END; }
   "END-EVALUATE"           { return END_EVALUATE; }
-  "END-EXEC"               { return END_EXEC; }
   "END-IF"                 { return END_IF; }
   "END-PERFORM"            { return END_PERFORM; }
   "END-READ"               { return END_READ; }

@@ -6,12 +6,10 @@ import com.intellij.psi.tree.IElementType;
 public class BracePair {
   private final IElementType left;
   private final IElementType right;
-  private final boolean structural;
 
   public BracePair(IElementType left, IElementType right, boolean structural) {
     this.left = left;
     this.right = right;
-    this.structural = structural;
   }
 
   public IElementType getLeftBraceType() {
@@ -20,9 +18,5 @@ public class BracePair {
 
   public IElementType getRightBraceType() {
     return right;
-  }
-
-  public boolean isStructural() {
-    return structural;
   }
 }

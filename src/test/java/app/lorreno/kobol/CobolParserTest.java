@@ -16,6 +16,7 @@ import com.intellij.openapi.project.Project;
 import com.intellij.openapi.util.Disposer;
 import com.intellij.psi.PsiErrorElement;
 import com.intellij.psi.PsiFileFactory;
+import com.intellij.psi.SyntaxTraverser;
 import com.intellij.psi.TokenType;
 import com.intellij.psi.impl.source.tree.CompositeElement;
 import com.intellij.psi.impl.source.tree.LeafPsiElement;
@@ -25,7 +26,6 @@ import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import org.junit.AfterClass;
@@ -50,36 +50,21 @@ public class CobolParserTest {
     Disposer.dispose(root);
   }
 
-  /** Parses fixed-form source; each line of text goes after a six-digit sequence area. */
-  private static ASTNode parse(String... lines) {
-    StringBuilder text = new StringBuilder();
-    for (String line : lines) {
-      text.append(String.format("%06d", text.length())).append(line).append('\n');
-    }
+  private static ASTNode parse(String text) {
     return PsiFileFactory.getInstance(project)
         .createFileFromText("t.cbl", CobolLanguage.INSTANCE, text).getNode();
   }
 
+  /** Parses a program whose procedure division is the one sentence given. */
   private static ASTNode procedure(String statement) {
-    ASTNode file = parse(" IDENTIFICATION DIVISION.", " PROGRAM-ID. T.", " PROCEDURE DIVISION.",
-        "     " + statement + ".");
-    assertFalse(statement, hasErrors(file));
+    ASTNode file = parse("000100 IDENTIFICATION DIVISION.\n000200 PROGRAM-ID. T.\n"
+        + "000300 PROCEDURE DIVISION.\n000400     " + statement + ".\n");
+    assertFalse(statement, PsiTreeUtil.hasErrorElements(file.getPsi()));
     return file;
   }
 
-  private static boolean hasErrors(ASTNode file) {
-    return PsiTreeUtil.hasErrorElements(file.getPsi());
-  }
-
   private static List<ASTNode> all(ASTNode node, IElementType type) {
-    List<ASTNode> found = new ArrayList<>();
-    if (node.getElementType() == type) {
-      found.add(node);
-    }
-    for (ASTNode child : node.getChildren(null)) {
-      found.addAll(all(child, type));
-    }
-    return found;
+    return SyntaxTraverser.astTraverser(node).filter(n -> n.getElementType() == type).toList();
   }
 
   private static ASTNode first(ASTNode node, IElementType type) {
@@ -87,21 +72,11 @@ public class CobolParserTest {
     return found.isEmpty() ? null : found.get(0);
   }
 
-  private static Set<IElementType> types(ASTNode node, Set<IElementType> into) {
-    into.add(node.getElementType());
-    for (ASTNode child : node.getChildren(null)) {
-      types(child, into);
-    }
-    return into;
-  }
-
   @Test
   public void sampleProgramReachesEveryNodeTypeWithoutErrors() throws Exception {
-    String text = Files.readString(Path.of("example/sample.cbl"));
-    ASTNode file = PsiFileFactory.getInstance(project)
-        .createFileFromText("sample.cbl", CobolLanguage.INSTANCE, text).getNode();
-    assertFalse(hasErrors(file));
-    Set<IElementType> seen = types(file, new HashSet<>());
+    ASTNode file = parse(Files.readString(Path.of("example/sample.cbl")));
+    assertFalse(PsiTreeUtil.hasErrorElements(file.getPsi()));
+    Set<IElementType> seen = SyntaxTraverser.astTraverser(file).map(ASTNode::getElementType).toSet();
     for (Field field : CobolTypes.class.getFields()) {
       Object type = field.get(null);
       if (type instanceof CobolElementType) {
@@ -137,8 +112,8 @@ public class CobolParserTest {
 
   @Test
   public void missingPartGivesErrorElement() {
-    ASTNode file = parse(" IDENTIFICATION DIVISION.", " PROGRAM-ID. T.", " PROCEDURE DIVISION.",
-        "     MOVE TO WS-X.");
+    ASTNode file = parse("000100 IDENTIFICATION DIVISION.\n000200 PROGRAM-ID. T.\n"
+        + "000300 PROCEDURE DIVISION.\n000400     MOVE TO WS-X.\n");
     assertNotNull(PsiTreeUtil.findChildOfType(file.getPsi(), PsiErrorElement.class));
   }
 
